@@ -1,0 +1,103 @@
+package com.solnoza.tooltypes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.solnoza.tooltypes.init.ModItems;
+import com.solnoza.tooltypes.items.ItemBase;
+import com.solnoza.tooltypes.proxy.ClientProxy;
+import com.solnoza.tooltypes.proxy.CommonProxy;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraftforge.fml.common.Loader;
+
+import org.junit.Test;
+
+public class ToolTypesTest
+{
+	private static final String[] MATERIALS = { "smooth_stone", "cobblestone", "granite", "diorite", "andesite", "oak_wood", "birch_wood",
+		"spruce_wood", "jungle_wood", "acacia_wood", "dark_oak_wood" };
+	private static final String[] KINDS = { "sword", "pickaxe", "axe", "shovel", "hoe" };
+
+	/** Loads the mod from the build's class folder as the start does, and returns what it printed. */
+	private static String load(String side) throws Exception
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			Loader.main(new String[] { side, "target/classes" });
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		return printed.toString();
+	}
+
+	@Test
+	public void loadsWithTheProxyOfTheSideAndHidesTheVanillaWoodenAndStoneTools() throws Exception
+	{
+		ToolTypes.instance = null;
+		assertTrue(load("client").startsWith("mod tooltypes Tool Types 1.0.0 client " + ClientProxy.class.getName()));
+		assertNotNull(ToolTypes.instance);
+		assertEquals(ClientProxy.class, ToolTypes.proxy.getClass());
+
+		String server = load("server");
+		assertEquals(CommonProxy.class, ToolTypes.proxy.getClass());
+		for (String material : new String[] { "wooden", "stone" })
+		{
+			for (String kind : KINDS)
+			{
+				assertTrue(server.contains("item minecraft:" + material + "_" + kind + " Item none"));
+			}
+		}
+	}
+
+	@Test
+	public void axesGetTheVanillaDamageAndSpeedOfTheirTier() throws Exception
+	{
+		load("server");
+		assertEquals(6.0F, ModItems.OAK_WOOD_AXE.attackDamage, 0);
+		assertEquals(8.0F, ModItems.GRANITE_AXE.attackDamage, 0);
+		assertEquals(-3.2F, ModItems.OAK_WOOD_AXE.attackSpeed, 0);
+		assertEquals(-3.2F, ModItems.GRANITE_AXE.attackSpeed, 0);
+	}
+
+	@Test
+	public void registersEveryToolInItsTabWithItsMaterialAndItsModelOnTheClientOnly() throws Exception
+	{
+		String client = load("client");
+		assertEquals(55, client.split("\nitem tooltypes:", -1).length - 1);
+		for (String material : MATERIALS)
+		{
+			for (String kind : KINDS)
+			{
+				String name = "tooltypes:" + material + "_" + kind;
+				assertTrue(name, client.contains("item " + name + " Tool" + Character.toUpperCase(kind.charAt(0)) + kind.substring(1)
+					+ (kind.equals("sword") ? " combat" : " tools") + " material_" + material.replace("smooth_", "") + " "));
+				assertTrue(name, client.contains("model " + name + " " + name + "#inventory"));
+			}
+		}
+		assertTrue(client.contains("item tooltypes:smooth_stone_pickaxe ToolPickaxe tools material_stone 1 184 5.0 1.0 6"));
+		assertTrue(client.contains("item tooltypes:oak_wood_hoe ToolHoe tools material_oak_wood 0 59 2.0 0.0 15"));
+		assertFalse(load("server").contains("model "));
+
+		ItemBase gem = new ItemBase("test_gem");
+		try
+		{
+			client = load("client");
+			assertTrue(client.contains("item tooltypes:test_gem ItemBase misc"));
+			assertTrue(client.contains("model tooltypes:test_gem tooltypes:test_gem#inventory"));
+		}
+		finally
+		{
+			ModItems.ITEMS.remove(gem);
+		}
+	}
+}

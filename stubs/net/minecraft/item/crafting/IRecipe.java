@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IRecipe.
+package net.minecraft.item.crafting;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public interface IRecipe extends IForgeRegistryEntry<IRecipe>
+{
+}
