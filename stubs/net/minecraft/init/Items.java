@@ -16,6 +16,7 @@ public class Items
 	public static final Item field_151049_t = item("stone_axe", CreativeTabs.field_78040_i);
 	public static final Item field_151051_r = item("stone_shovel", CreativeTabs.field_78040_i);
 	public static final Item field_151018_J = item("stone_hoe", CreativeTabs.field_78040_i);
+	public static final Item field_151055_y = item("stick", null);
 
 	private static Item item(String name, CreativeTabs tab)
 	{

@@ -35,11 +35,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return entries.remove(key);
 	}
 
-	public V getValue(ResourceLocation key)
-	{
-		return entries.get(key);
-	}
-
 	public Collection<V> getValuesCollection()
 	{
 		return entries.values();

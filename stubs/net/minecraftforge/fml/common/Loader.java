@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod in a jar or class folder, runs its phases,
-// fires the registry events and prints what the game would hold.
+// Stand-in for Forge's loader: finds the mod, fires its events and prints what the game holds.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -20,6 +19,7 @@ import java.util.stream.Stream;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -32,12 +32,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Loader
 {
-	/** The prefix that Item.setRegistryName gives a name without one. */
 	public static String activeModId = "minecraft";
 	public static ForgeRegistry<Item> items;
 	public static ForgeRegistry<IRecipe> recipes;
 
-	/** args: client or server, then the mod's jar or class folder. */
 	public static void main(String[] args) throws Exception
 	{
 		String side = args[0];
@@ -119,11 +117,10 @@ public class Loader
 		ModelLoader.models.forEach((key, location) -> System.out.println("model " + ((Item) key.get(0)).getRegistryName() + " " + location));
 		for (IRecipe recipe : recipes.getValuesCollection())
 		{
-			System.out.println("recipe " + recipe.getRegistryName());
+			System.out.println("recipe " + recipe.getRegistryName() + (recipe instanceof ShapedRecipes ? " " + recipe : ""));
 		}
 	}
 
-	/** Calls each method of the classes that carries the marker and takes the event; for a generic event, by its type argument. */
 	private static void fire(List<Class<?>> classes, Object target, Class<? extends Annotation> marker, Object event, Class<?> typeArgument) throws Exception
 	{
 		for (Class<?> type : classes)

@@ -8,9 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod
 {
 	String modid();
-
 	String name();
-
 	String version();
 
 	@Retention(RetentionPolicy.RUNTIME)

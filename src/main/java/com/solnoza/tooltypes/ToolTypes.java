@@ -1,6 +1,7 @@
 package com.solnoza.tooltypes;
 
 import com.solnoza.tooltypes.proxy.CommonProxy;
+import com.solnoza.tooltypes.util.handlers.CraftingHandler;
 
 import net.minecraft.init.Items;
 import net.minecraftforge.fml.common.Mod;
@@ -44,7 +45,7 @@ public class ToolTypes {
 
     @Mod.EventHandler
     public static void init(FMLInitializationEvent event) {
-
+        CraftingHandler.registerRecipes();
     }
 
     @Mod.EventHandler

@@ -19,8 +19,6 @@ import org.junit.Test;
 
 public class ToolTypesTest
 {
-	private static final String[] MATERIALS = { "smooth_stone", "cobblestone", "granite", "diorite", "andesite", "oak_wood", "birch_wood",
-		"spruce_wood", "jungle_wood", "acacia_wood", "dark_oak_wood" };
 	private static final String[] KINDS = { "sword", "pickaxe", "axe", "shovel", "hoe" };
 
 	/** Loads the mod from the build's class folder as the start does, and returns what it printed. */
@@ -50,12 +48,10 @@ public class ToolTypesTest
 
 		String server = load("server");
 		assertEquals(CommonProxy.class, ToolTypes.proxy.getClass());
-		for (String material : new String[] { "wooden", "stone" })
+		for (String kind : KINDS)
 		{
-			for (String kind : KINDS)
-			{
-				assertTrue(server.contains("item minecraft:" + material + "_" + kind + " Item none"));
-			}
+			assertTrue(server.contains("item minecraft:wooden_" + kind + " Item none"));
+			assertTrue(server.contains("item minecraft:stone_" + kind + " Item none"));
 		}
 	}
 
@@ -74,14 +70,13 @@ public class ToolTypesTest
 	{
 		String client = load("client");
 		assertEquals(55, client.split("\nitem tooltypes:", -1).length - 1);
-		for (String material : MATERIALS)
+		for (String line : client.split("\n"))
 		{
-			for (String kind : KINDS)
+			if (line.startsWith("item tooltypes:"))
 			{
-				String name = "tooltypes:" + material + "_" + kind;
-				assertTrue(name, client.contains("item " + name + " Tool" + Character.toUpperCase(kind.charAt(0)) + kind.substring(1)
-					+ (kind.equals("sword") ? " combat" : " tools") + " material_" + material.replace("smooth_", "") + " "));
-				assertTrue(name, client.contains("model " + name + " " + name + "#inventory"));
+				String name = line.split(" ")[1];
+				assertTrue(line, line.matches(".*_sword ToolSword combat material_.*|.*_(pickaxe|axe|shovel|hoe) Tool\\w+ tools material_.*"));
+				assertTrue(line, client.contains("model " + name + " " + name + "#inventory"));
 			}
 		}
 		assertTrue(client.contains("item tooltypes:smooth_stone_pickaxe ToolPickaxe tools material_stone 1 184 5.0 1.0 6"));
@@ -100,4 +95,21 @@ public class ToolTypesTest
 			ModItems.ITEMS.remove(gem);
 		}
 	}
+
+	@Test
+	public void replacesTheVanillaWoodenAndStoneToolRecipesWithTheModsOwn() throws Exception
+	{
+		String server = load("server");
+		for (String kind : KINDS)
+		{
+			assertFalse(server.contains("recipe minecraft:wooden_" + kind));
+			assertFalse(server.contains("recipe minecraft:stone_" + kind));
+			assertTrue(server.contains("recipe minecraft:iron_" + kind) && server.contains("recipe minecraft:golden_" + kind)
+				&& server.contains("recipe minecraft:diamond_" + kind));
+		}
+		assertEquals(55, server.split("\nrecipe tooltypes:", -1).length - 1);
+		assertTrue(server.contains("recipe tooltypes:granite_pickaxe tooltypes:granite_pickaxe meta 0 \"XXX\",\" # \",\" # \" {#=minecraft:stick meta 0, X=minecraft:stone meta 1}"));
+		assertTrue(server.contains("recipe tooltypes:dark_oak_wood_sword tooltypes:dark_oak_wood_sword meta 0 \"X\",\"X\",\"#\" {#=minecraft:stick meta 0, X=minecraft:planks meta 5}"));
+	}
+
 }

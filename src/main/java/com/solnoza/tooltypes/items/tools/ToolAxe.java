@@ -13,9 +13,8 @@ public class ToolAxe extends ItemAxe implements IHasModel
 
 	public ToolAxe(String name, Item.ToolMaterial material) 
 	{
-		// The one-argument ItemAxe reads damage and speed from tables indexed by the material's
-		// ordinal, which EnumHelper materials are not in, so pass the vanilla axe's values of the
-		// same tier: wood at harvest level 0, stone at 1.
+		// EnumHelper materials are not in ItemAxe's tables, so pass the vanilla axe's damage and
+		// speed of the same harvest level.
 		super(material, material.func_77996_d() == 0 ? 6.0F : 8.0F, -3.2F);
 		
 		setRegistryName(name);

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Block
+{
+	private final ResourceLocation registryName;
+
+	public Block(String name)
+	{
+		registryName = new ResourceLocation(name);
+	}
+
+	public ResourceLocation getRegistryName()
+	{
+		return registryName;
+	}
+}
