@@ -12,6 +12,9 @@ import com.solnoza.tooltypes.proxy.CommonProxy;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Scanner;
+
+import net.minecraft.item.Item;
 
 import net.minecraftforge.fml.common.Loader;
 
@@ -112,4 +115,16 @@ public class ToolTypesTest
 		assertTrue(server.contains("recipe tooltypes:dark_oak_wood_sword tooltypes:dark_oak_wood_sword meta 0 \"X\",\"X\",\"#\" {#=minecraft:stick meta 0, X=minecraft:planks meta 5}"));
 	}
 
+	@Test
+	public void shipsAModelAndANameForEveryItem() throws Exception
+	{
+		load("server");
+		String lang = new Scanner(getClass().getResourceAsStream("/assets/tooltypes/lang/en_us.lang")).useDelimiter("\\A").next();
+		for (Item item : ModItems.ITEMS)
+		{
+			String name = item.getRegistryName().toString();
+			assertNotNull(name, getClass().getResource(name.replace("tooltypes:", "/assets/tooltypes/models/item/") + ".json"));
+			assertTrue(item.translationKey, lang.contains(item.translationKey + ".name="));
+		}
+	}
 }
