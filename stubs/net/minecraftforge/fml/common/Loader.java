@@ -80,6 +80,7 @@ public class Loader
 			}
 		}
 
+		ModelLoader.models.clear();
 		items = new ForgeRegistry<>();
 		for (Field field : Items.class.getFields())
 		{
@@ -100,7 +101,6 @@ public class Loader
 		fire(subscribers, null, SubscribeEvent.class, new RegistryEvent.Register<>(recipes), IRecipe.class);
 		List<Class<?>> modClasses = Collections.singletonList(modClass);
 		fire(modClasses, instance, Mod.EventHandler.class, new FMLPreInitializationEvent(), null);
-		ModelLoader.models.clear();
 		if (side.equals("client"))
 		{
 			fire(subscribers, null, SubscribeEvent.class, new ModelRegistryEvent(), null);

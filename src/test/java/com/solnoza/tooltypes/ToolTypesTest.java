@@ -15,7 +15,6 @@ import java.io.PrintStream;
 import java.util.Scanner;
 
 import net.minecraft.item.Item;
-
 import net.minecraftforge.fml.common.Loader;
 
 import org.junit.Test;
