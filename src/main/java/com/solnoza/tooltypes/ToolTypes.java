@@ -27,7 +27,7 @@ public class ToolTypes {
     public static CommonProxy proxy;
 
     /**
-     * Runs before init and PostInt; ten Items fields each get func_77637_a with null.
+     * Runs before init and PostInit; ten Items fields each get func_77637_a with null.
      */
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event) {
@@ -49,7 +49,7 @@ public class ToolTypes {
     }
 
     @Mod.EventHandler
-    public static void PostInt(FMLPostInitializationEvent event) {
+    public static void PostInit(FMLPostInitializationEvent event) {
 
     }
 }
