@@ -1,6 +1,7 @@
 package com.solnoza.tooltypes;
 
 import com.solnoza.tooltypes.proxy.CommonProxy;
+import com.solnoza.tooltypes.util.Reference;
 import com.solnoza.tooltypes.util.handlers.CraftingHandler;
 
 import net.minecraft.init.Items;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Forge finds this class by the modid "tooltypes" and runs the handlers below in phase order.
  */
-@Mod(modid = "tooltypes", name = "Tool Types", version = "1.0.0")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION)
 public class ToolTypes {
 
     @Mod.Instance
@@ -23,7 +24,7 @@ public class ToolTypes {
      * Forge fills proxy with the class named here for the running side: ClientProxy on the client,
      * CommonProxy on a dedicated server.
      */
-    @SidedProxy(clientSide = "com.solnoza.tooltypes.proxy.ClientProxy", serverSide = "com.solnoza.tooltypes.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     /**
